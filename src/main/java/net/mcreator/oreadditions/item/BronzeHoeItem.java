@@ -1,0 +1,56 @@
+package net.mcreator.oreadditions.item;
+
+import net.mcreator.oreadditions.OreAdditionsModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreAdditionsModElements.ModElement.Tag
+public class BronzeHoeItem extends OreAdditionsModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; the id must stay in step with
+	 * setRegistryName("bronze_hoe") below.
+	 */
+	@ObjectHolder("ore_additions:bronze_hoe")
+	public static final Item block = null;
+	public BronzeHoeItem(OreAdditionsModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily: the hoe exists only once the supplier is called.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads Bronze_Ore_IngotItem.block per call, so it is null until that holder is
+				// filled.
+				return Ingredient.func_193369_a(new ItemStack(Bronze_Ore_IngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("bronze_hoe"));
+	}
+}
