@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16 with Forge), not the real class: only what ore_additions calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16 with Forge), not the real class: only what ore_additions calls.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
