@@ -70,9 +70,10 @@ public class Launcher {
 
 	public static List<AnnotationData> annotations(Class<?> type) {
 		List<AnnotationData> found = new ArrayList<>();
+		Type annotationType = Type.getType(type);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (AnnotationData data : scanData.getAnnotations())
-				if (data.getAnnotationType().equals(Type.getType(type)))
+				if (data.getAnnotationType().equals(annotationType))
 					found.add(data);
 		return found;
 	}
@@ -121,6 +122,7 @@ public class Launcher {
 
 	private static String describe(Item item) {
 		StringBuilder line = new StringBuilder(item.getRegistryName() + " tab=" + item.getGroup().getPath());
+		ItemStack stack = new ItemStack(item, 1);
 		Class<?> kind = item.getClass();
 		while (kind.isAnonymousClass())
 			kind = kind.getSuperclass();
@@ -134,7 +136,7 @@ public class Launcher {
 		} else if (item instanceof ArmorItem) {
 			ArmorItem armor = (ArmorItem) item;
 			IArmorMaterial material = armor.getArmorMaterial();
-			ResourceLocation texture = new ResourceLocation(item.getArmorTexture(new ItemStack(item, 1), null, armor.getEquipmentSlot(), null));
+			ResourceLocation texture = new ResourceLocation(item.getArmorTexture(stack, null, armor.getEquipmentSlot(), null));
 			boolean found = Launcher.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) != null;
 			line.append(" " + kind.getSimpleName() + " " + armor.getEquipmentSlot() + ": durability=" + material.func_200896_a(armor.getEquipmentSlot())
 					+ " armor=" + material.func_200902_b(armor.getEquipmentSlot()) + " toughness=" + material.func_200901_e()
@@ -142,9 +144,9 @@ public class Launcher {
 					+ repair(material.func_200898_c()) + " texture=" + texture + (found ? " (found)" : " (missing)"));
 		}
 		List<ITextComponent> tooltip = new ArrayList<>();
-		item.func_77624_a(new ItemStack(item, 1), null, tooltip, null);
+		item.func_77624_a(stack, null, tooltip, null);
 		tooltip.forEach(text -> line.append(" tooltip=\"" + text.getString() + "\""));
-		return line + (item.func_77636_d(new ItemStack(item, 1)) ? " glint" : "");
+		return line + (item.func_77636_d(stack) ? " glint" : "");
 	}
 
 	private static String repair(Ingredient ingredient) {
