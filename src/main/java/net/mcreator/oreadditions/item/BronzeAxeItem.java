@@ -48,7 +48,7 @@ public class BronzeAxeItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Bronze_Ore_IngotItem.block on every call, so it stays null until that
 				// holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(Bronze_Ore_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Bronze_Ore_IngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_axe"));

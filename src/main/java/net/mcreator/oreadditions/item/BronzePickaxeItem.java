@@ -47,7 +47,7 @@ public class BronzePickaxeItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Bronze_Ore_IngotItem.block on each call, so it is null before that holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(Bronze_Ore_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Bronze_Ore_IngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_pickaxe"));

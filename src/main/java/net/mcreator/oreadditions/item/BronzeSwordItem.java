@@ -48,7 +48,7 @@ public class BronzeSwordItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Bronze_Ore_IngotItem.block on every call, so it is null until that holder
 				// is filled.
-				return Ingredient.func_193369_a(new ItemStack(Bronze_Ore_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Bronze_Ore_IngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_sword"));

@@ -47,7 +47,7 @@ public class ElvenHoeItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Elven_IngotItem.block on each call, so it is null until that holder is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(Elven_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Elven_IngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elven_hoe"));

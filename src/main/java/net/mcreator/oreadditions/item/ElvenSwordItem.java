@@ -48,7 +48,7 @@ public class ElvenSwordItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Elven_IngotItem.block per call, so it is null until that holder is
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(Elven_IngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Elven_IngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("elven_sword"));

@@ -61,7 +61,7 @@ public class ElysiumArmorItem extends OreAdditionsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Resolved per call, so it is null until Elysium_DustItem.block is filled.
-				return Ingredient.func_193369_a(new ItemStack(Elysium_DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Elysium_DustItem.block, 1));
 			}
 
 			// Client-only, so this method is absent on a dedicated server.

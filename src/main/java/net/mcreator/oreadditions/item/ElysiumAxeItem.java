@@ -47,7 +47,7 @@ public class ElysiumAxeItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads Elysium_DustItem.block on every call, so it is null until that holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(Elysium_DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Elysium_DustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elysium_axe"));

@@ -53,7 +53,7 @@ public class ElysiumHoeItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Elysium_DustItem.block is read each time this method runs, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(Elysium_DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Elysium_DustItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elysium_hoe"));

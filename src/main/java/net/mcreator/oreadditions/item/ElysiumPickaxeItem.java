@@ -52,7 +52,7 @@ public class ElysiumPickaxeItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient looks up Elysium_DustItem.block at call time, so the dust
 				// item must be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(Elysium_DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Elysium_DustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elysium_pickaxe"));

@@ -52,7 +52,7 @@ public class ElysiumShovelItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Elysium_DustItem.block is read when this runs, so it reflects whatever Forge has
 				// injected at that moment.
-				return Ingredient.func_193369_a(new ItemStack(Elysium_DustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Elysium_DustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("elysium_shovel"));

@@ -58,7 +58,7 @@ public class Oreo_Tools_AxeItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Oreo_SetIngotItem.block is looked up each time this method runs, not when the
 				// tier is built.
-				return Ingredient.func_193369_a(new ItemStack(Oreo_SetIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Oreo_SetIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

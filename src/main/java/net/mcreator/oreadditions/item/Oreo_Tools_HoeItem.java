@@ -57,7 +57,7 @@ public class Oreo_Tools_HoeItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads Oreo_SetIngotItem.block at call time. The ingot must
 				// already be registered when this is called.
-				return Ingredient.func_193369_a(new ItemStack(Oreo_SetIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Oreo_SetIngotItem.block, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

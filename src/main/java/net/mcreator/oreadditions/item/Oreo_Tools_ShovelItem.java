@@ -56,7 +56,7 @@ public class Oreo_Tools_ShovelItem extends OreAdditionsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot item is looked up on each call, so its current injected value is used.
-				return Ingredient.func_193369_a(new ItemStack(Oreo_SetIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Oreo_SetIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -66,7 +66,7 @@ public class StrongArmorItem extends OreAdditionsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// StrongLeafItem.block is read each time this runs, so the leaf item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(StrongLeafItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StrongLeafItem.block, 1));
 			}
 
 			// This method is client-only. Forge strips it from dedicated-server builds, so
